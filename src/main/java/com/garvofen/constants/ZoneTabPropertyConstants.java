@@ -1,0 +1,13 @@
+package com.garvofen.constants;
+
+public class ZoneTabPropertyConstants {
+		private static ZoneTabPropertyConstants INSTANCE = null;
+		public static final String CLOUDNOTES_DOMAIN = ZoneDomainRoleConstants.getInstance().BUYER_CORPORATE;
+		public static final String CLOUDNOTES_ROLETYPE = ZoneDomainRoleConstants.getInstance().ROLETYPE_CONSUMER;
+		public static ZoneTabPropertyConstants getInstance(){
+				if(INSTANCE == null){
+					INSTANCE = new ZoneTabPropertyConstants();
+				}
+				return INSTANCE;
+		}
+}
