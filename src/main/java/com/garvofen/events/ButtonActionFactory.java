@@ -2,6 +2,8 @@ package com.garvofen.events;
 
 import com.garvofen.components.GarvoFenComponents;
 import com.garvofen.components.ZoneTabComponents;
+import com.garvofen.events.buttonclicks.AboutListener;
+import com.garvofen.events.buttonclicks.ApplyLicenseListener;
 import com.garvofen.events.buttonclicks.AuthenticateLicenseeEnterPinActionListener;
 import com.garvofen.license.OneCICDLicense;
 import com.garvofen.logger.GarvoFenLoggerFactory;
@@ -33,7 +35,7 @@ public class ButtonActionFactory extends GarvoFenComponents
 			logger.info("ZTC-121:button_action_events: FOOTERABOUTEVENT");
 				aboutBtn.addActionListener(new ActionListener(){
 					public void actionPerformed(ActionEvent e){
-						msgbox("Hello - About Button Clicked");
+						new AboutListener(wowJButtonTextAboutBtn);
 					}
 				});
 			break;
@@ -42,7 +44,7 @@ public class ButtonActionFactory extends GarvoFenComponents
 			logger.info("ZTC-123:button_action_events: FOOTERAPPLYLICENSEEVENT");
 				applyLicenseBtn.addActionListener(new ActionListener(){
 					public void actionPerformed(ActionEvent e){
-						msgbox("Hello - About Button Clicked");
+						new ApplyLicenseListener(wowJButtonTextApplyLicenseBtn);
 					}
 				});
 			break;
