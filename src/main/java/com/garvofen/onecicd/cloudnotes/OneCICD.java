@@ -50,5 +50,9 @@ public class OneCICD extends GarvoFenComponents {
 		wowJLabelTextReleaseVersion = CloudNotesLabels.labelHash.get("CLOUDNOTES-RELEASELABEL-017") + ProductReleases.releaseHash.get("CURRENT");
 		ZoneTabComponents.displayFooterLabelComponent(software, frame, releaseVersionLbl, wowJLabelTextReleaseVersion,
 				validated_license_auth_status, ComponentPlacementZones.FOOTER, "JLabel-Center", 5, 20, 100, 25);
+
+		PlaybookTabs tabs = new PlaybookTabs();
+		tabs.setBounds(0, 0, effectivecontentpanewidth, y);
+		frame.getContentPane().add(tabs);
 	}
 }

@@ -1,0 +1,24 @@
+-- The OneCICDDB schema: PlayBooks (ANCICDROLES) and their ANCICD role titles (ANCICDPLAYBOOKTOCS)
+CREATE TABLE ANCICDROLES (
+	id INTEGER NOT NULL GENERATED ALWAYS AS IDENTITY PRIMARY KEY,
+	movieAlbumName VARCHAR(255),
+	releaseYear VARCHAR(255),
+	movieDirector VARCHAR(255),
+	musicDirector VARCHAR(255),
+	lyricsComposer VARCHAR(255),
+	movieProducer VARCHAR(255),
+	ISACTIVE BOOLEAN DEFAULT TRUE
+);
+
+CREATE TABLE ANCICDPLAYBOOKTOCS (
+	songid INTEGER NOT NULL GENERATED ALWAYS AS IDENTITY PRIMARY KEY,
+	moviename VARCHAR(255),
+	songtitle VARCHAR(255),
+	singername1 VARCHAR(255),
+	singername2 VARCHAR(255),
+	singername3 VARCHAR(255),
+	singername4 VARCHAR(255),
+	isDuet BOOLEAN,
+	isTriplet BOOLEAN,
+	isQuadruplet BOOLEAN
+);
