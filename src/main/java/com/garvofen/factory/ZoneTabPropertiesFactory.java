@@ -1,5 +1,6 @@
 package com.garvofen.factory;
 
+import com.garvofen.components.GarvoFenComponents;
 import com.garvofen.constants.GarvoFenProductConstants;
 import com.garvofen.logger.GarvoFenLoggerFactory;
 import com.garvofen.products.GarvoFenProducts;
@@ -107,13 +108,19 @@ public class ZoneTabPropertiesFactory {
 	
 	public static ZoneTabProperties getZoneTabProperties( String zoneType  ) {
 	       // Finds and returns a value from the map for the name specified.
-	       return zoneTabList.get(zoneType);
+	       for (Map.Entry<GarvoFenProducts, ZoneTabProperties> zoneTab : zoneTabList.entrySet()) {
+	    	   if (zoneTab.getKey().getSoftwareTitle().equals(zoneType)) {
+	    		   return zoneTab.getValue();
+	    	   }
+	       }
+	       return null;
 	}
 	
 	public final void zoneTabRefresh() {
 		// Create just one instance of synchronizedMap.
 		Map<GarvoFenProducts,ZoneTabProperties> ProductZoneMapping =  Collections.synchronizedMap(new HashMap<GarvoFenProducts,ZoneTabProperties>());
 		
+		lic = GarvoFenComponents.licwow;
 		String feature = lic.getFeature("wow-valid-date");
 		
 		ProductZoneMapping.put(buildGarvofenProducts(false, 
@@ -141,7 +148,7 @@ public class ZoneTabPropertiesFactory {
 				), 
 				buildZoneTabProperties(lic.getFeature("wow-zone"), 
 						lic.getFeature("wow-domain"),   
-						lic.getFeature("wow-roleype"),
+						lic.getFeature("wow-roletype"),
 						lic.getFeature("wow-role"),
 						false, 
 						false, 
