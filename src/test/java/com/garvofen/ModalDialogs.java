@@ -42,8 +42,9 @@ public final class ModalDialogs {
 			if (c instanceof JOptionPane) {
 				return (JOptionPane) c;
 			}
-			if (c instanceof Container && find((Container) c) != null) {
-				return find((Container) c);
+			JOptionPane pane = c instanceof Container ? find((Container) c) : null;
+			if (pane != null) {
+				return pane;
 			}
 		}
 		return null;
