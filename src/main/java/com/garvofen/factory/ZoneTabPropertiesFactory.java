@@ -14,8 +14,6 @@ import org.apache.logging.log4j.Logger;
 
 public class ZoneTabPropertiesFactory {
 	
-	//defining the instance of the class itself.
-    private static ZoneTabPropertiesFactory INSTANCE = new ZoneTabPropertiesFactory();
     private static Map<GarvoFenProducts, ZoneTabProperties> zoneTabList = Collections.synchronizedMap(new HashMap<GarvoFenProducts, ZoneTabProperties>());
     
 	private License lic = null;
@@ -25,6 +23,8 @@ public class ZoneTabPropertiesFactory {
 		System.setProperty("log4j.configurationFile", "config/log4j2.xml"); 
 	   	logger = GarvoFenLoggerFactory.getLogger(ZoneTabPropertiesFactory.class);
 	}
+	//defining the instance of the class itself.
+    private static ZoneTabPropertiesFactory INSTANCE = new ZoneTabPropertiesFactory();
 	
 	//defeat instantiation.
     private ZoneTabPropertiesFactory() {
