@@ -45,10 +45,11 @@ class AuthenticateLicenseeEnterPinActionListenerTest {
 		GarvoFenComponents.licwow = null;
 	}
 
-	private static Component named(String name) {
+	// the PIN window's component of that type, and of that name where one is given
+	private static <T extends Component> T find(Class<T> type, String name) {
 		for (Component c : licenseFrame.getContentPane().getComponents()) {
-			if (name.equals(c.getName()) || (name.isEmpty() && c instanceof JPasswordField)) {
-				return c;
+			if (type.isInstance(c) && (name == null || name.equals(c.getName()))) {
+				return type.cast(c);
 			}
 		}
 		return null;
@@ -57,14 +58,14 @@ class AuthenticateLicenseeEnterPinActionListenerTest {
 	@Test
 	void forgotPinShowsTheLicencesEmailAddress() throws Exception {
 		CompletableFuture<String> dialog = ModalDialogs.closeNext();
-		SwingUtilities.invokeAndWait(((JButton) named(GarvoFenComponents.wowJButtonTextForgotPIN))::doClick);
+		SwingUtilities.invokeAndWait(find(JButton.class, GarvoFenComponents.wowJButtonTextForgotPIN)::doClick);
 		assertEquals("Your PIN has been sent to your e-mail id: buyer@example.com", dialog.get(30, TimeUnit.SECONDS));
 	}
 
 	@Test
 	void rightPinRevealsTheMainWindow() throws Exception {
-		((JPasswordField) named("")).setText("4321");
-		SwingUtilities.invokeAndWait(((JButton) named(GarvoFenComponents.wowJButtonTextValidatePINBtn))::doClick);
+		find(JPasswordField.class, null).setText("4321");
+		SwingUtilities.invokeAndWait(find(JButton.class, GarvoFenComponents.wowJButtonTextValidatePINBtn)::doClick);
 		assertTrue(GarvoFenComponents.PINValidated);
 		assertFalse(licenseFrame.isVisible());
 		assertTrue(main.getContentPane().isVisible());
