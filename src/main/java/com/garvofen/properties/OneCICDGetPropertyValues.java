@@ -32,7 +32,9 @@ public class OneCICDGetPropertyValues {
 		FileInputStream inputStream = new FileInputStream("config/" + propFileName);
 
 		if (inputStream != null) {
-			prop.load(inputStream);
+			try (inputStream) {
+				prop.load(inputStream);
+			}
 			logger.info("properties file: " + propFileName + " found");
 		} else {
 			logger.info("properties file: " + propFileName + " not found");

@@ -22,9 +22,9 @@ import javax.swing.JFrame;
 	    	width = dimXY.getWidth() - insets.left - insets.right;
 	    	height = dimXY.getHeight() - insets.top - insets.bottom;
 
-	    	// Calculate the centered coordinates
-	    	x = ((dimXY.getWidth() - width) / 2);
-	    	y = ((dimXY.getHeight() - height) / 2);
+	    	// The available area starts past the left and top insets
+	    	x = insets.left;
+	    	y = insets.top;
 	    	
 	    	jframehandle_from_main.setBounds((int) x, (int) y, (int) width, (int) height);
 	    }

@@ -27,7 +27,7 @@ import org.apache.logging.log4j.Logger;
 public class AboutListener extends Frame implements WindowListener, ActionListener {
     private static final Logger logger = GarvoFenLoggerFactory.getLogger(OneCICD.class);
     private static final int COLS = 10;
-    private JPanel licensePanel = new JPanel();
+    private JPanel licensePanel = new JPanel(new GridBagLayout());
 
 	public AboutListener(String aboutdetails) {
         super(aboutdetails);

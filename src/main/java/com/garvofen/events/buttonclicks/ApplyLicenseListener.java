@@ -41,7 +41,7 @@ public class ApplyLicenseListener extends Frame implements WindowListener, Actio
 
 	private static final int COLS = 10 ;
 
-	private JPanel licensePanel = new JPanel() ;
+	private JPanel licensePanel = new JPanel(new GridBagLayout()) ;
 	private JTextField firstName			= new JTextField(COLS);
 	private JTextField lastName				= new JTextField(COLS);
 	private JTextField eMail				= new JTextField(COLS);
