@@ -2,8 +2,8 @@ package com.garvofen.constants;
 
 public class ZoneTabPropertyConstants {
 		private static ZoneTabPropertyConstants INSTANCE = null;
-		public static final String CLOUDNOTES_DOMAIN = ZoneDomainRoleConstants.getInstance().BUYER_CORPORATE;
-		public static final String CLOUDNOTES_ROLETYPE = ZoneDomainRoleConstants.getInstance().ROLETYPE_CONSUMER;
+		public static final String CLOUDNOTES_DOMAIN = ZoneDomainRoleConstants.BUYER_CORPORATE;
+		public static final String CLOUDNOTES_ROLETYPE = ZoneDomainRoleConstants.ROLETYPE_CONSUMER;
 		public static ZoneTabPropertyConstants getInstance(){
 				if(INSTANCE == null){
 					INSTANCE = new ZoneTabPropertyConstants();

@@ -12,38 +12,26 @@ import java.util.List;
  */
 abstract class ZoneDomainRole {
 	public static final List<String> getEntertainmentRoles() {
-		// every role goes through the constants singleton
+		// every role comes from the role constants
 		String[] roles = new String[5];
-		ZoneDomainRoleConstants.getInstance();
-		roles[0] = "ZONE1_MANAGER_EVENTS_BOLLYWOOD_PERFORMERS_COM";
-		ZoneDomainRoleConstants.getInstance();
-		roles[1] = "ZONE1_ACTOR_EVENTS_BOLLYWOOD_PERFORMERS_COM";
-		ZoneDomainRoleConstants.getInstance();
-		roles[2] = "ZONE1_SINGER_EVENTS_BOLLYWOOD_PERFORMERS_COM";
-		ZoneDomainRoleConstants.getInstance();
-		roles[3] = "ZONE1_DANCER_EVENTS_BOLLYWOOD_PERFORMERS_COM";
-		ZoneDomainRoleConstants.getInstance();
-		roles[4] = "ZONE1_PERFORMER_EVENTS_BOLLYWOOD_PERFORMERS_COM";
+		roles[0] = ZoneDomainRoleConstants.MANAGER_EVENTS;
+		roles[1] = ZoneDomainRoleConstants.ACTOR_EVENTS;
+		roles[2] = ZoneDomainRoleConstants.SINGER_EVENTS;
+		roles[3] = ZoneDomainRoleConstants.DANCER_EVENTS;
+		roles[4] = ZoneDomainRoleConstants.PERFORMER_EVENTS;
         return new ArrayList<String>(Arrays.asList(roles));
     }
 	
 	public static final List<String> getTechRoles() {
-		// every role goes through the constants singleton
+		// every role comes from the role constants
 		String[] roles = new String[7];
-		ZoneDomainRoleConstants.getInstance();
-		roles[0] = "ZONE2_MANAGER_CORPORATE_DOCKER2DEPLOY_COM";
-		ZoneDomainRoleConstants.getInstance();
-		roles[1] = "ZONE2_BUYER_CORPORATE_DOCKER2DEPLOY_COM";
-		ZoneDomainRoleConstants.getInstance();
-		roles[2] = "ZONE2_ENGINEER_CORPORATE_DOCKER2DEPLOY_COM";
-		ZoneDomainRoleConstants.getInstance();
-		roles[3] = "ZONE2_DIRECTOR_CORPORATE_DOCKER2DEPLOY_COM";
-		ZoneDomainRoleConstants.getInstance();
-		roles[4] = "ZONE2_VICEPRESIDENT_CORPORATE_DOCKER2DEPLOY_COM";
-		ZoneDomainRoleConstants.getInstance();
-		roles[5] = "ZONE2_SRVICEPRESIDENT_CORPORATE_DOCKER2DEPLOY_COM";
-		ZoneDomainRoleConstants.getInstance();
-		roles[6] = "CEO_CORPORATE_DOCKER2DEPLOY_COM";
+		roles[0] = ZoneDomainRoleConstants.MANAGER_CORPORATE;
+		roles[1] = ZoneDomainRoleConstants.BUYER_CORPORATE;
+		roles[2] = ZoneDomainRoleConstants.ENGINEER_CORPORATE;
+		roles[3] = ZoneDomainRoleConstants.DIRECTOR_CORPORATE;
+		roles[4] = ZoneDomainRoleConstants.VICEPRESIDENT_CORPORATE;
+		roles[5] = ZoneDomainRoleConstants.SRVICEPRESIDENT_CORPORATE;
+		roles[6] = ZoneDomainRoleConstants.CEO_CORPORATE;
         return new ArrayList<String>(Arrays.asList(roles));
     }
 	
