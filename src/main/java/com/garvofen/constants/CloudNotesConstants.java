@@ -17,7 +17,6 @@ private static String sql_ANCICDPLAYBOOKTOCS = "SELECT songid as ANCICDRoleID,mo
 public static final Map<String, String> messageHash;
 		static {
 				Map<String, String> messageMapper = new HashMap<String, String>();
-				OneCICDGetPropertyValues ccgpv = new OneCICDGetPropertyValues();
 				OneCICDDataHolder configData;
 				try{
 						configData  = OneCICDGetPropertyValues.getPropValues();

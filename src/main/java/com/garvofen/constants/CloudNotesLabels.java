@@ -13,7 +13,6 @@ public class CloudNotesLabels {
 		public static final Map<String, String> labelHash;
 		static {
 				Map<String, String> labelMapper = new HashMap<String, String>();
-				OneCICDGetPropertyValues ccgpv = new OneCICDGetPropertyValues();
 				OneCICDDataHolder configData;
 				try{
 				configData  = OneCICDGetPropertyValues.getPropValues();

@@ -15,9 +15,8 @@ public class ProductReleases extends ReleaseSettings {
     static
     {
     	HashMap<String, String> hashMap_in = new HashMap<>();
-    	OneCICDGetPropertyValues obj_OneCICDGetPropertyValues = new OneCICDGetPropertyValues();
     	try {
-    		OneCICDDataHolder configData = obj_OneCICDGetPropertyValues.getPropValues();
+    		OneCICDDataHolder configData = OneCICDGetPropertyValues.getPropValues();
         	if(configData.getproductvariant().equals("CLOUDNOTES-ENTERPRISE-FLASH-DERBY-2022-11")) {
         		if(ENV  == "DEV") {
                     hashMap_in.put("ProductGroup", "OneCICD");
