@@ -78,7 +78,7 @@ public class PlaybookRoles {
 
 	public PlaybookRoles() {
 
-	};
+	}
 
 	public PlaybookRoles(String mOVIE_NAME, String sONG_TITLE, String sINGERS, String mUSIC_DIRECTOR, String dIRECTOR, String lyRICS_COMPOSER, String pRODUCER, String pROMOTER, String yEAR_OF_RELEASE, String bBCOM_SINGER, String bBCOM_COSINGER, String bBCOM_BAND_NAME) {
 		this.MovieName = mOVIE_NAME;
@@ -203,7 +203,7 @@ public class PlaybookRoles {
 		return this.MusicDirector;
 	}
 
-	public void setEnglish(String s) {
+	public void setMusicDirector(String s) {
 		this.MusicDirector = s;
 	}
 
@@ -321,10 +321,10 @@ public class PlaybookRoles {
 		Connection bbcomx = sql.CreateConnection();
 
 		try {
-			java.sql.Statement statement = bbcomx.createStatement();
-			java.sql.ResultSet resultSet = statement.executeQuery(query);
+			Statement statement = bbcomx.createStatement();
+			ResultSet resultSet = statement.executeQuery(query);
 			while (resultSet.next()) {
-				String moviename = (String) resultSet.getString(columnName);
+				String moviename = resultSet.getString(columnName);
 				model.addElement(moviename);
 			}
 			list.setModel(model);
@@ -345,10 +345,10 @@ public class PlaybookRoles {
 		Connection bbcomx = sql.CreateConnection();
 
 		try {
-			java.sql.Statement statement = bbcomx.createStatement();
-			java.sql.ResultSet resultSet = statement.executeQuery(query);
+			Statement statement = bbcomx.createStatement();
+			ResultSet resultSet = statement.executeQuery(query);
 			while (resultSet.next()) {
-				String moviename = (String) resultSet.getString(columnName);
+				String moviename = resultSet.getString(columnName);
 				model.addElement(moviename);
 			}
 			list.setModel(model);
