@@ -133,7 +133,6 @@ public class GarvoFenComponents {
 		 public static JLabel displayWheelOfWonder(int scaledown) {
 			 JLabel wowLabel;
 			 ImageIcon wowicon = new ImageIcon(GarvoFenComponents.class.getResource("/WheelOfWonder.png"));
-			 new JLabel(wowicon);
 			 int width = wowicon.getIconWidth()/scaledown;
 			 int height = wowicon.getIconHeight()/scaledown;
 			 Image scaled = scaleImage(wowicon.getImage(), width, height);
@@ -143,7 +142,7 @@ public class GarvoFenComponents {
 			 return wowLabel;
 		 }
 		 public static Image scaleImage(final Image image, final int w, final int h) {
-              final Image scaled = image.getScaledInstance(w, h, java.awt.Image.SCALE_SMOOTH);
+              final Image scaled = image.getScaledInstance(w, h, Image.SCALE_SMOOTH);
               return scaled;
    
 		 }

@@ -100,13 +100,13 @@ import javax.swing.JFrame;
         bbcomConfigMapper.put("nt", new SettingsFromPropertyFile("Non-transferable "));
         bbcomConfigMapper.put("ent", new SettingsFromPropertyFile("Enterprise"));
 
-		bbcomConfigMapper.put("configoverride", new SettingsFromPropertyFile((int) 0));
-		bbcomConfigMapper.put("performfontsize",new SettingsFromPropertyFile((int) 24));
-		bbcomConfigMapper.put("studiofontsize",new SettingsFromPropertyFile((int) 24));
+		bbcomConfigMapper.put("configoverride", new SettingsFromPropertyFile(0));
+		bbcomConfigMapper.put("performfontsize",new SettingsFromPropertyFile(24));
+		bbcomConfigMapper.put("studiofontsize",new SettingsFromPropertyFile(24));
 
-		bbcomConfigMapper.put("studiocenterline", new SettingsFromPropertyFile((int) 4));
-		bbcomConfigMapper.put("performcenterline", new SettingsFromPropertyFile((int) 9));
-		bbcomConfigMapper.put("performmanualpaging", new SettingsFromPropertyFile((int) 10));
+		bbcomConfigMapper.put("studiocenterline", new SettingsFromPropertyFile(4));
+		bbcomConfigMapper.put("performcenterline", new SettingsFromPropertyFile(9));
+		bbcomConfigMapper.put("performmanualpaging", new SettingsFromPropertyFile(10));
 		bbcomConfigMapper.put("studiofontcolor", new SettingsFromPropertyFile(Color.YELLOW));
 		bbcomConfigMapper.put("performfontcolor", new SettingsFromPropertyFile(Color.WHITE));
 		bbcomConfigMapper.put("studiohighlitcolor", new SettingsFromPropertyFile(Color.RED));
@@ -115,14 +115,14 @@ import javax.swing.JFrame;
 		bbcomConfigMapper.put("performbackground", new SettingsFromPropertyFile(Color.BLACK));
 		bbcomConfigMapper.put("studioforeground", new SettingsFromPropertyFile(Color.YELLOW));
 		bbcomConfigMapper.put("performforeground", new SettingsFromPropertyFile(Color.WHITE));
-		bbcomConfigMapper.put("studiowidth", new SettingsFromPropertyFile((int) 800));
-		bbcomConfigMapper.put("studioheight", new SettingsFromPropertyFile((int)300));
-		bbcomConfigMapper.put("performwidth", new SettingsFromPropertyFile((int) 800));
-		bbcomConfigMapper.put("performheight", new SettingsFromPropertyFile((int)450));
-		bbcomConfigMapper.put("studiopanelwidth", new SettingsFromPropertyFile((int) 870));
-		bbcomConfigMapper.put("studiopanelheight", new SettingsFromPropertyFile((int) 550));
-		bbcomConfigMapper.put("contentpanewidth", new SettingsFromPropertyFile((int) 875));
-		bbcomConfigMapper.put("contentpaneheight", new SettingsFromPropertyFile((int) 600));
+		bbcomConfigMapper.put("studiowidth", new SettingsFromPropertyFile(800));
+		bbcomConfigMapper.put("studioheight", new SettingsFromPropertyFile(300));
+		bbcomConfigMapper.put("performwidth", new SettingsFromPropertyFile(800));
+		bbcomConfigMapper.put("performheight", new SettingsFromPropertyFile(450));
+		bbcomConfigMapper.put("studiopanelwidth", new SettingsFromPropertyFile(870));
+		bbcomConfigMapper.put("studiopanelheight", new SettingsFromPropertyFile(550));
+		bbcomConfigMapper.put("contentpanewidth", new SettingsFromPropertyFile(875));
+		bbcomConfigMapper.put("contentpaneheight", new SettingsFromPropertyFile(600));
 
 
 		// License type descriptions
@@ -145,7 +145,7 @@ import javax.swing.JFrame;
 		bbcomConfigMapper.put("4FANZ-1CICD-CLOUDNOTES-FGSN", new SettingsFromPropertyFile("EXAMPLECO INTERNAL USE ONLY"));
 
 		// Fallback entry returned by getHashValue for unknown keys
-		bbcomConfigMapper.put("END", new SettingsFromPropertyFile((int) 0));
+		bbcomConfigMapper.put("END", new SettingsFromPropertyFile(0));
 
 	}
 }

@@ -137,8 +137,8 @@ public class ApplyLicenseListener extends Frame implements WindowListener, Actio
 		ControlPanel c = new ControlPanel(licenseFrame);
 
 		licenseFrame.getContentPane().setLayout( new BorderLayout());
-		licenseFrame.getContentPane().add( c , "West");
-		licenseFrame.getContentPane().add( m , "East");
+		licenseFrame.getContentPane().add( c , BorderLayout.WEST);
+		licenseFrame.getContentPane().add( m , BorderLayout.EAST);
 		addWindowListener(this);
 		
 		btnApplyLicense = new JButton("Apply a License for this Device");
@@ -317,8 +317,6 @@ public class ApplyLicenseListener extends Frame implements WindowListener, Actio
 
 			ImageIcon wowicon = new ImageIcon(ApplyLicenseListener.class.getResource("/WheelOfWonder.png"));
 
-			new JLabel(wowicon);
-
 			int width = wowicon.getIconWidth() / 3;
 			int height = wowicon.getIconHeight() / 3;
 
@@ -394,7 +392,7 @@ public class ApplyLicenseListener extends Frame implements WindowListener, Actio
 		GridBagLayout layout = (GridBagLayout) root.getLayout();
 		int count = root.getComponentCount();
 		int col = (int) Math.round(Math.sqrt(count));
-		int row = (int) Math.ceil((double) count / (double) col);
+		int row = (int) Math.ceil((double) count / col);
 
 		GridBagConstraints gbc = new GridBagConstraints();
 		gbc.fill = GridBagConstraints.BOTH;
