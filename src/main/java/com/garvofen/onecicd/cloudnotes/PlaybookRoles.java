@@ -80,19 +80,19 @@ public class PlaybookRoles {
 
 	}
 
-	public PlaybookRoles(String mOVIE_NAME, String sONG_TITLE, String sINGERS, String mUSIC_DIRECTOR, String dIRECTOR, String lyRICS_COMPOSER, String pRODUCER, String pROMOTER, String yEAR_OF_RELEASE, String bBCOM_SINGER, String bBCOM_COSINGER, String bBCOM_BAND_NAME) {
-		this.MovieName = mOVIE_NAME;
-		this.SongTitle = sONG_TITLE;
-		this.Singers = sINGERS;
-		this.MusicDirector = mUSIC_DIRECTOR;
-		this.Director = dIRECTOR;
-		this.LyricsComposer = lyRICS_COMPOSER;
-		this.Producer = pRODUCER;
-		this.Promotor = pROMOTER;
-		this.YearOfRelease = yEAR_OF_RELEASE;
-		this.BBCOMSinger = bBCOM_SINGER;
-		this.BBCOMCoSinger = bBCOM_COSINGER;
-		this.BBCOMBandName = bBCOM_BAND_NAME;
+	public PlaybookRoles(String movieName, String songTitle, String singers, String musicDirector, String director, String lyricsComposer, String producer, String promoter, String yearOfRelease, String bbcomSinger, String bbcomCoSinger, String bbcomBandName) {
+		this.MovieName = movieName;
+		this.SongTitle = songTitle;
+		this.Singers = singers;
+		this.MusicDirector = musicDirector;
+		this.Director = director;
+		this.LyricsComposer = lyricsComposer;
+		this.Producer = producer;
+		this.Promotor = promoter;
+		this.YearOfRelease = yearOfRelease;
+		this.BBCOMSinger = bbcomSinger;
+		this.BBCOMCoSinger = bbcomCoSinger;
+		this.BBCOMBandName = bbcomBandName;
 	}
 
 	public boolean getIsDuet() {
